@@ -93,8 +93,6 @@ public class DaldeRen extends SingleFrameApplication {
     			bmsUtilityType = BMS_UTILITY_JR;
     		}
     	}
-    	// The utility type is always JR, regardless of the arguments.
-    	bmsUtilityType = BMS_UTILITY_JR;
     	// A relative path resolves against the working directory, so a splash.png there takes
     	// precedence over the bundled images.
     	File file = new File("splash.png");
